@@ -1,0 +1,7 @@
+package java.io;
+
+/**
+ * Declares no methods: each closeable class declares its own close, if it has one.
+ */
+public interface Closeable {
+}

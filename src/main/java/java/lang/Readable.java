@@ -1,0 +1,7 @@
+package java.lang;
+
+/**
+ * Placeholder model: declares no methods; a Scanner can read from it.
+ */
+public interface Readable {
+}

@@ -1,0 +1,7 @@
+package java.nio.channels;
+
+/**
+ * Adds no methods to WritableByteChannel.
+ */
+public interface GatheringByteChannel extends WritableByteChannel {
+}

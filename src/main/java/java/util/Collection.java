@@ -1,0 +1,8 @@
+package java.util;
+
+/**
+ * Declares only iterator.
+ */
+public interface Collection {
+	Iterator iterator();
+}

@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * Adds no methods to Collection.
+ */
+public interface Deque extends Collection {
+}

@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * Adds no methods to SortedSet.
+ */
+public interface NavigableSet extends SortedSet {
+}

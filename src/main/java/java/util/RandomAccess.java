@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * A marker interface with no methods.
+ */
+public interface RandomAccess {
+}

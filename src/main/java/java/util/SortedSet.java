@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * Adds no methods to Set.
+ */
+public interface SortedSet extends Set {
+}
