@@ -5,7 +5,7 @@ package averroes;
  * receiver to libraryPointsTo, calls doItAll, and returns what the field holds.
  */
 public abstract class AbstractLibrary {
-	public static AbstractLibrary instance;
+	public static AbstractLibrary instance = new Library();
 
 	public Object libraryPointsTo;
 

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Creating one calls doItAll twice, once in SelectionKey's constructor and once here.
  */
-class SelectionKey__Averroes extends SelectionKey {
+public class SelectionKey__Averroes extends SelectionKey {
 
     public SelectableChannel channel() {
         // Averroes - harness method call

@@ -9,7 +9,7 @@ import java.util.Set;
  * Creating one calls doItAll twice, once in Selector's constructor and once in this class's
  * constructor.
  */
-class Selector__Averroes extends Selector {
+public class Selector__Averroes extends Selector {
 
     public Set selectedKeys() {
         // Averroes - harness method call

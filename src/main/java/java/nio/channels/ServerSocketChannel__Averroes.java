@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.IOException;
 
-class ServerSocketChannel__Averroes extends ServerSocketChannel {
+public class ServerSocketChannel__Averroes extends ServerSocketChannel {
 
     /**
      * The cast throws if doItAll leaves a non-SocketChannel value; null is returned as is.

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.net.SocketAddress;
 import java.nio.ByteBuffer;
 
-class SocketChannel__Averroes extends SocketChannel {
+public class SocketChannel__Averroes extends SocketChannel {
 
     /**
      * The address is the field's value after doItAll and may be null.
