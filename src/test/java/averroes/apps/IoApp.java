@@ -1,0 +1,35 @@
+package averroes.apps;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+
+/**
+ * Writes through data, print and byte-array streams and a PrintWriter, and names files.
+ */
+public class IoApp {
+	static class Target extends OutputStream {
+		public void write(int b) {
+		}
+	}
+
+	public static void main(String[] args) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream data = new DataOutputStream(new Target());
+		data.write(new byte[2], 0, 2);
+		new PrintStream(bytes).println("line");
+		sink(bytes.toByteArray());
+		PrintWriter writer = new PrintWriter(new File("out.txt"));
+		writer.close();
+		sink(new File("dir", "name").getPath());
+		new EOFException("end").printStackTrace();
+	}
+
+	static void sink(Object value) {
+	}
+}
