@@ -72,13 +72,16 @@ public final class Spark {
 
 	/** What AbstractLibrary.instance points to. */
 	public Set<String> instance() {
-		return objects(pointsTo.reachingObjects(Scene.v().getField("<averroes.AbstractLibrary: averroes.AbstractLibrary instance>")));
+		return objects(instanceObjects());
 	}
 
 	/** What the shared field, libraryPointsTo, holds. */
 	public Set<String> field() {
-		PointsToSet instance = pointsTo.reachingObjects(Scene.v().getField("<averroes.AbstractLibrary: averroes.AbstractLibrary instance>"));
-		return objects(pointsTo.reachingObjects(instance, Scene.v().getField("<averroes.AbstractLibrary: java.lang.Object libraryPointsTo>")));
+		return objects(pointsTo.reachingObjects(instanceObjects(), Scene.v().getField("<averroes.AbstractLibrary: java.lang.Object libraryPointsTo>")));
+	}
+
+	private PointsToSet instanceObjects() {
+		return pointsTo.reachingObjects(Scene.v().getField("<averroes.AbstractLibrary: averroes.AbstractLibrary instance>"));
 	}
 
 	/** The signatures of the methods that the library's doItAll calls. */
