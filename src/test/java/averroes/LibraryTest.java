@@ -70,7 +70,9 @@ public class LibraryTest {
 		List<Set<String>> sinks = spark.sinks();
 		assertHolds(sinks.get(0), "byte[]@IoApp", "byte[]@Library");
 		assertHolds(sinks.get(1), "java.lang.String@Library");
-		assertHolds(spark.field(), "averroes.apps.IoApp$Target@IoApp", "java.io.PrintWriter@IoApp", "java.io.EOFException@IoApp");
+		assertHolds(sinks.get(2), "java.io.PrintStream@Library");
+		assertHolds(spark.field(), "averroes.apps.IoApp$Target@IoApp", "java.io.PrintWriter@IoApp", "java.io.EOFException@IoApp",
+				"averroes.apps.IoApp$Text@IoApp");
 	}
 
 	@Test

@@ -83,34 +83,34 @@ public class PrintStream extends FilterOutputStream  implements Closeable, Appen
     /**
      * c is a primitive and is not passed on.
      */
-    public Appendable append(char c) throws IOException {
+    public PrintStream append(char c) throws IOException {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        // The result is whatever doItAll left in the field, cast to Appendable. All three append
+        // The result is whatever doItAll left in the field, cast to PrintStream. All three append
         // methods do this, and the cast throws ClassCastException if the field holds anything
         // else.
-        return (Appendable)instance.libraryPointsTo;
+        return (PrintStream)instance.libraryPointsTo;
     }
 
 
     /**
      * start and end are neither checked against csq nor passed on.
      */
-    public Appendable append(CharSequence csq, int start, int end) throws IOException {
+    public PrintStream append(CharSequence csq, int start, int end) throws IOException {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = csq;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Appendable)instance.libraryPointsTo;
+        return (PrintStream)instance.libraryPointsTo;
     }
 
-    public Appendable append(CharSequence csq) throws IOException {
+    public PrintStream append(CharSequence csq) throws IOException {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = csq;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Appendable)instance.libraryPointsTo;
+        return (PrintStream)instance.libraryPointsTo;
     }
 
     public PrintStream() {

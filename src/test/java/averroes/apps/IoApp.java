@@ -10,11 +10,25 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 
 /**
- * Writes through data, print and byte-array streams and a PrintWriter, and names files.
+ * Writes through data, print and byte-array streams and a PrintWriter, appends its own text, and names files.
  */
 public class IoApp {
 	static class Target extends OutputStream {
 		public void write(int b) {
+		}
+	}
+
+	static class Text implements CharSequence {
+		public int length() {
+			return 0;
+		}
+
+		public char charAt(int index) {
+			return 0;
+		}
+
+		public CharSequence subSequence(int start, int end) {
+			return this;
 		}
 	}
 
@@ -28,6 +42,7 @@ public class IoApp {
 		writer.close();
 		sink(new File("dir", "name").getPath());
 		new EOFException("end").printStackTrace();
+		sink(new PrintStream(bytes).append(new Text()));
 	}
 
 	static void sink(Object value) {
