@@ -57,7 +57,8 @@ public class Library extends AbstractLibrary {
 			libraryPointsTo = e;
 		}
 
-		// What it holds goes into the object arrays that it holds.
+		// What it holds goes into the object arrays that it holds, and what they hold comes out.
 		((Object[]) libraryPointsTo)[0] = libraryPointsTo;
+		libraryPointsTo = ((Object[]) libraryPointsTo)[0];
 	}
 }

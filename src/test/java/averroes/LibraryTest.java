@@ -48,6 +48,8 @@ public class LibraryTest {
 		assertHolds(sinks.get(3), "java.lang.Long@Library");
 		assertHolds(sinks.get(4), "java.io.PrintStream@Library");
 		assertHolds(sinks.get(5), "java.lang.String@Library");
+		// A copy holds what the copied array held.
+		assertHolds(sinks.get(6), "averroes.apps.LangApp$Part@LangApp");
 		assertHolds(spark.field(), "java.lang.Throwable@LangApp");
 		assertHolds(spark.calledByLibrary(), "<averroes.apps.LangApp$Task: void run()>");
 	}
