@@ -134,7 +134,7 @@ public final class String implements Serializable, Comparable, CharSequence {
 		return (1);
 	}
 
-	public char charAt(int str) {
+	public char charAt(int index) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// Always (char) 1, whichever index is asked for.
@@ -200,14 +200,14 @@ public final class String implements Serializable, Comparable, CharSequence {
 		return (1);
 	}
 
-	public String substring(int l) {
+	public String substring(int beginIndex) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// The index is ignored; the result is the field's value after doItAll, cast to String.
 		return (String)AbstractLibrary.instance.libraryPointsTo;
 	}
 
-	public String substring(int id, int dex) {
+	public String substring(int beginIndex, int endIndex) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		return (String)AbstractLibrary.instance.libraryPointsTo;

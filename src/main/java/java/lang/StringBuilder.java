@@ -37,10 +37,10 @@ implements Serializable, CharSequence {
 		AbstractLibrary.instance.doItAll();
 	}
 	
-	public StringBuilder append(final Object str) {
+	public StringBuilder append(final Object obj) {
 		// The appended value goes first and this last, so the field holds the builder when doItAll
 		// runs.
-		AbstractLibrary.instance.libraryPointsTo = str;
+		AbstractLibrary.instance.libraryPointsTo = obj;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// The builder returned is the field's value after doItAll, cast to StringBuilder, rather

@@ -37,10 +37,10 @@ public class TreeSet extends AbstractSet implements NavigableSet, Cloneable, Ser
 	}
 
 	/**
-	 * No Comparable or null check on ie; every call reports the set changed.
+	 * No Comparable or null check on e; every call reports the set changed.
 	 */
-	public boolean add(Object ie) {
-		AbstractLibrary.instance.libraryPointsTo = ie;
+	public boolean add(Object e) {
+		AbstractLibrary.instance.libraryPointsTo = e;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		return true;
