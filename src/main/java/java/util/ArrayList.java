@@ -39,7 +39,7 @@ public class ArrayList extends AbstractList implements List, RandomAccess, Clone
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 		// index is not checked; the result is whatever the field holds after doItAll.
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public boolean add(Object e) {

@@ -111,7 +111,7 @@ public final class Scanner implements Iterator, Closeable {
 	public Object next() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public Scanner() {

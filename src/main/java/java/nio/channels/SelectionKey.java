@@ -54,7 +54,7 @@ public abstract class SelectionKey {
         AbstractLibrary.instance.libraryPointsTo = this;
         // Averroes - DO NOT DELETE THIS LINE
         AbstractLibrary.instance.doItAll();
-        return (Object)AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     /**
@@ -65,6 +65,6 @@ public abstract class SelectionKey {
         AbstractLibrary.instance.libraryPointsTo = this;
         // Averroes - DO NOT DELETE THIS LINE
         AbstractLibrary.instance.doItAll();
-        return (Object)AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 }
